@@ -21,16 +21,16 @@ public class Main2Activity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        webView = (WebView) findViewById(R.id.web01);
+        webView = findViewById(R.id.web01);
         webView.loadUrl("https://speedtest.example/");
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
 
-        adView = (AdView) findViewById(R.id.adView01);
+        adView = findViewById(R.id.adView01);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 }

@@ -39,11 +39,11 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView01);
+        adView = findViewById(R.id.adView01);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         adView.loadAd(adRequest2);
 
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         adView.loadAd(adRequest2);
     }
 
