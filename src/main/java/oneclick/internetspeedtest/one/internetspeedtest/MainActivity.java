@@ -40,11 +40,11 @@ public class MainActivity extends AppCompatActivity {
         });
 
         adView = findViewById(R.id.adView01);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest2);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerAdRequest);
 
         adView = findViewById(R.id.adView2);
-        adView.loadAd(adRequest2);
+        adView.loadAd(bannerAdRequest);
     }
 
 
